@@ -1,0 +1,76 @@
+package com.quaroren.appclone.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaroren.appclone.R;
+
+/**
+ * Binds the root LinearLayout and its single required TextView. Construction goes through bind,
+ * which throws instead of yielding a null field.
+ */
+public final class BnkcComBnkcAppcloneCtqpdy24ActivityEklmgg6Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIxujow;
+
+  public BnkcComBnkcAppcloneCtqpdy24ActivityEklmgg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIxujow) {
+    this.rootView = rootView;
+    this.tvTextIxujow = tvTextIxujow;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BnkcComBnkcAppcloneCtqpdy24ActivityEklmgg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BnkcComBnkcAppcloneCtqpdy24ActivityEklmgg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets it supply layout params, while false leaves attaching to attachToParent.
+    // A true flag with a null parent throws at addView.
+    View root = inflater.inflate(R.layout.bnkc_com_quaroren_appclone_ctqpdy24_activity_eklmgg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BnkcComBnkcAppcloneCtqpdy24ActivityEklmgg6Binding bind(@NonNull View rootView) {
+    // Breaks out of the block to throw when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ixujow;
+      TextView tvTextIxujow = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIxujow == null) {
+        break missingId;
+      }
+
+      // Assumes the inflated root is a LinearLayout. Any other root type throws ClassCastException
+      // here.
+      return new BnkcComBnkcAppcloneCtqpdy24ActivityEklmgg6Binding((LinearLayout) rootView,
+          tvTextIxujow);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

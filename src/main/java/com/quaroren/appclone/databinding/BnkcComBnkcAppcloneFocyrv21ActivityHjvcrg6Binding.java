@@ -1,0 +1,74 @@
+package com.quaroren.appclone.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaroren.appclone.R;
+
+public final class BnkcComBnkcAppcloneFocyrv21ActivityHjvcrg6Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFqbzak;
+
+  public BnkcComBnkcAppcloneFocyrv21ActivityHjvcrg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFqbzak) {
+    this.rootView = rootView;
+    this.tvTextFqbzak = tvTextFqbzak;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BnkcComBnkcAppcloneFocyrv21ActivityHjvcrg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BnkcComBnkcAppcloneFocyrv21ActivityHjvcrg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so the returned root is the layout's own root; parent only
+    // supplies layout params. Passing true with a null parent throws NullPointerException at
+    // addView.
+    View root = inflater.inflate(R.layout.bnkc_com_quaroren_appclone_focyrv21_activity_hjvcrg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BnkcComBnkcAppcloneFocyrv21ActivityHjvcrg6Binding bind(@NonNull View rootView) {
+    // A missing required view fails with its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_fqbzak;
+      TextView tvTextFqbzak = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFqbzak == null) {
+        // Leaving the block skips the return, so reaching the code below always means the view was
+        // not found.
+        break missingId;
+      }
+
+      // Assumes the layout root is a LinearLayout; any other root type throws ClassCastException
+      // here.
+      return new BnkcComBnkcAppcloneFocyrv21ActivityHjvcrg6Binding((LinearLayout) rootView, tvTextFqbzak);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

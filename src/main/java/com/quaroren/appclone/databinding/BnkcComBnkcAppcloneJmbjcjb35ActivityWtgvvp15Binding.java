@@ -1,0 +1,74 @@
+package com.quaroren.appclone.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaroren.appclone.R;
+
+public final class BnkcComBnkcAppcloneJmbjcjb35ActivityWtgvvp15Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZenjrw;
+
+  public BnkcComBnkcAppcloneJmbjcjb35ActivityWtgvvp15Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextZenjrw) {
+    this.rootView = rootView;
+    this.tvTextZenjrw = tvTextZenjrw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BnkcComBnkcAppcloneJmbjcjb35ActivityWtgvvp15Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BnkcComBnkcAppcloneJmbjcjb35ActivityWtgvvp15Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent here only supplies layout params; addView below does the attaching, so the root
+    // is added once.
+    View root = inflater.inflate(R.layout.bnkc_com_quaroren_appclone_jmbjcjb35_activity_wtgvvp15, parent, false);
+    // Passing true with a null parent throws NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BnkcComBnkcAppcloneJmbjcjb35ActivityWtgvvp15Binding bind(@NonNull View rootView) {
+    int id;
+    // Only a failed lookup breaks out of this block to the throw below; a found view returns
+    // inside it.
+    missingId: {
+      id = R.id.tv_text_zenjrw;
+      TextView tvTextZenjrw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZenjrw == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout fails this cast with ClassCastException, only after the
+      // child ID was found.
+      return new BnkcComBnkcAppcloneJmbjcjb35ActivityWtgvvp15Binding((LinearLayout) rootView,
+          tvTextZenjrw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,92 @@
+package com.quaroren.appclone.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaroren.appclone.R;
+
+/**
+ * Holds a LinearLayout root and its one required TextView, tvTextEqaowb, each set once.
+ */
+public final class BnkcComBnkcAppcloneRrrbtnb39ActivityEsdpkk10Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEqaowb;
+
+  public BnkcComBnkcAppcloneRrrbtnb39ActivityEsdpkk10Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextEqaowb) {
+    this.rootView = rootView;
+    this.tvTextEqaowb = tvTextEqaowb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BnkcComBnkcAppcloneRrrbtnb39ActivityEsdpkk10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // A null parent gives the root no parent layout params.
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflate a new instance of layout bnkc_com_quaroren_appclone_rrrbtnb39_activity_esdpkk10.xml.
+   *
+   * @param inflater The LayoutInflater to use.
+   * @param parent The parent used for the layout params of the inflated root view.
+   * @param attachToParent If true, the inflated root view is added to `parent`.
+   * @return A new binding instance.
+   */
+  @NonNull
+  public static BnkcComBnkcAppcloneRrrbtnb39ActivityEsdpkk10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with false returns the layout root itself, not the parent, so bind receives the
+    // right view.
+    View root = inflater.inflate(R.layout.bnkc_com_quaroren_appclone_rrrbtnb39_activity_esdpkk10, parent, false);
+    if (attachToParent) {
+      // A true attachToParent with a null parent throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Binds the given `View` to a new instance of
+   * `BnkcComBnkcAppcloneRrrbtnb39ActivityEsdpkk10Binding`.
+   *
+   * @param rootView The view that the binding should bind to
+   * @return A new binding instance
+   * @throws NullPointerException if a required child view is missing
+   */
+  @NonNull
+  public static BnkcComBnkcAppcloneRrrbtnb39ActivityEsdpkk10Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_eqaowb;
+      TextView tvTextEqaowb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEqaowb == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if rootView is not a LinearLayout.
+      return new BnkcComBnkcAppcloneRrrbtnb39ActivityEsdpkk10Binding((LinearLayout) rootView,
+          tvTextEqaowb);
+    }
+    // Reached only through the break, so id still names the child that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.quaroren.appclone.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.quaroren.appclone.R;
+
+public final class BnkcComBnkcAppcloneSbcjolb37ActivitySauzti8Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOdcsbj;
+
+  public BnkcComBnkcAppcloneSbcjolb37ActivitySauzti8Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOdcsbj) {
+    this.rootView = rootView;
+    this.tvTextOdcsbj = tvTextOdcsbj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BnkcComBnkcAppcloneSbcjolb37ActivitySauzti8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BnkcComBnkcAppcloneSbcjolb37ActivitySauzti8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached so the parent only supplies layout params, and bind gets the layout's own
+    // root rather than the parent.
+    View root = inflater.inflate(R.layout.bnkc_com_quaroren_appclone_sbcjolb37_activity_sauzti8, parent, false);
+    // Attaching requires a non-null parent; a null one throws here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BnkcComBnkcAppcloneSbcjolb37ActivitySauzti8Binding bind(@NonNull View rootView) {
+    // A missing required child view fails with its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_odcsbj;
+      TextView tvTextOdcsbj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOdcsbj == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the layout's root element is a LinearLayout.
+      return new BnkcComBnkcAppcloneSbcjolb37ActivitySauzti8Binding((LinearLayout) rootView,
+          tvTextOdcsbj);
+    }
+    // Reached only through the break above, so id still holds the view that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
