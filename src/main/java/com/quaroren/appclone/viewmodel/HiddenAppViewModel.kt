@@ -18,12 +18,12 @@ class HiddenAppViewModel : ViewModel() {
 
         _hiddenAppList.value?.add(
             HiddenAppBean(
-                id = -1,
-                appName = "添加",
+                hid = -1,
+                name = "添加",
                 packageName = "com.tencent.mm",
-                image = null,
-                isHide = false,
-                baseApkPath = "wx",
+                icon = null,
+                isChecked = false,
+                pinyin = "wx",
             )
         )
     }
@@ -53,12 +53,12 @@ class HiddenAppViewModel : ViewModel() {
         _hiddenAppList.value = mutableListOf()
         _hiddenAppList.value?.add(
             HiddenAppBean(
-                id = -1,
-                appName = "添加",
+                hid = -1,
+                name = "添加",
                 packageName = "com.tencent.mm",
-                image = null,
-                isHide = false,
-                baseApkPath = "wx",
+                icon = null,
+                isChecked = false,
+                pinyin = "wx",
             )
         )
     }

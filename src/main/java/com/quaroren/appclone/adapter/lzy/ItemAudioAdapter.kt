@@ -168,7 +168,7 @@ class ItemAudioAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     fun openOptStatus() {
         this.isOpt = true
         this.selectedData.clear()
-        (this.context as HideFileActivity).setOptMarker(true)
+        (this.context as HideFileActivity).optMarker = true
         (this.context as HideFileActivity).toolBarOption.text = "取消选择"
         (this.context as HideFileActivity).binding.hideFileStoreOpt.visibility = View.VISIBLE
         this.notifyDataSetChanged()

@@ -112,7 +112,7 @@ class ItemPicAdapter() : RecyclerView.Adapter<ItemPicAdapter.MyViewHolder>() {
     fun openOptStatus() {
         this.isOpt = true
         this.selectedData.clear()
-        (this.context as HideFileActivity).setOptMarker(true)
+        (this.context as HideFileActivity).optMarker = true
         (this.context as HideFileActivity).toolBarOption.text = "取消选择"
         (this.context as HideFileActivity).binding.hideFileStoreOpt.visibility = View.VISIBLE
         this.notifyDataSetChanged()

@@ -22,7 +22,7 @@ import com.quaroren.appclone.utils.lzy.AppInfoUtils
 import com.quaroren.appclone.utils.lzy.ExpandUtil
 import com.quaroren.appclone.utils.lzy.ScreenUtils
 import com.quaroren.appclone.viewmodel.HiddenAppViewModel
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 
 class AddHiddenAppActivity :
     LZYBaseActivity<ActivityAddHiddenAppBinding>(), LoadAppsTask.OnAppsLoadedListener {
@@ -61,7 +61,7 @@ class AddHiddenAppActivity :
     fun initSearchView() {
         binding.addHiddenSearchLin.setPadding(
             ScreenUtils.dip2px(12, this),
-            getStatusBarHeight(),
+            statusBarHeight,
             ScreenUtils.dip2px(12, this),
             0
         )
@@ -213,7 +213,7 @@ class AddHiddenAppActivity :
 
                     }
                 }
-                girdMenuCpAd.setMListener(listener)
+                girdMenuCpAd.mListener = (listener)
                 girdMenuCpAd.showInterFullAd(this)
             }
         }

@@ -9,7 +9,7 @@ class DeleteAudioAndRefreshStore(private val activity: HideFileActivity): () -> 
         // Deletes the selected audio files, refreshes the store panel from the audio directory,
         // then resets selection.
         val hideAudioAdapter = activity!!.hideAudioAdapter
-        val selectedData = hideAudioAdapter!!.getSelectedData()
+        val selectedData = hideAudioAdapter!!.selectedData
         if (selectedData.size > 0) {
             for (audioBean in selectedData) {
                 FileUtils.deleteFile(audioBean.filePath)

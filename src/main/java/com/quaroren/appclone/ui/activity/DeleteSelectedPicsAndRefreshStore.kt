@@ -8,7 +8,7 @@ import com.quaroren.appclone.utils.lzy.FileUtils
 class DeleteSelectedPicsAndRefreshStore(private val activity: HideFileActivity): () -> Unit {
 
     override fun invoke() {
-        val hidePicFileBeans = activity.hidePicWithDateAdapter.clickedPicFileBeans
+        val hidePicFileBeans = activity.hidePicWithDateAdapter.getClickedPicFileBeans()
         if (hidePicFileBeans.isNotEmpty()) {
             for (internalStoragePic in hidePicFileBeans) {
                 FileUtils.deleteFile(internalStoragePic.filePath)

@@ -60,7 +60,7 @@ class HideFileActivity : LZYBaseActivity<ActivityHideFileBinding>() {
 
     private var hiddenAudioViewModel: HiddenAudioViewModel? = null
     private var hiddenPicViewModel: HiddenPicViewModel? = null
-    private lateinit var hideAudioAdapter: ItemAudioAdapter
+    lateinit var hideAudioAdapter: ItemAudioAdapter
     lateinit var hidePicWithDateAdapter: ItemPicWithDateAdapter
     override fun createBinding(): ActivityHideFileBinding {
         binding =ActivityHideFileBinding.inflate(layoutInflater)
@@ -287,8 +287,8 @@ class HideFileActivity : LZYBaseActivity<ActivityHideFileBinding>() {
 
         hideAudioAdapter = ItemAudioAdapter()
         audioData = FileUtils.getAllMusicFiles(this)
-        hideAudioAdapter.dataList = audioData
-        hideAudioAdapter.context = this
+        hideAudioAdapter.setDataList(audioData)
+        hideAudioAdapter.setContext(this)
         binding.hideFileStoreRecycler.setLayoutManager( LinearLayoutManager(this).also { it.setOrientation(LinearLayoutManager.VERTICAL) })
         binding.hideFileStoreRecycler.setAdapter(hideAudioAdapter)
 
@@ -311,13 +311,7 @@ class HideFileActivity : LZYBaseActivity<ActivityHideFileBinding>() {
 
         // 2 selects feed slot Two for the confirm dialog.
         binding.hideFileStoreOpt1.setOnClickListener(View.OnClickListener {
-            showTipsDeleteFileDialog(2) {
-                for (audio in hideAudioAdapter.getSelectedData()) {
-                    hideAudioAdapter.removeItemAudio(audio)
-                }
-                hideAudioAdapter.resetOptStatus()
-                resetOptStatus()
-            }
+            showTipsDeleteFileDialog(2, DeleteSelectedAudio(this))
         })
 
         binding.hideFileStoreOpt2.setOnClickListener(View.OnClickListener {
@@ -325,7 +319,7 @@ class HideFileActivity : LZYBaseActivity<ActivityHideFileBinding>() {
             // opens directly.
             if (hideAudioAdapter.selectedData.size > 0) {
                 if(AppConst.is_show_ad()){
-                    showUnlockDialog(2) { showTipsHideAudioFileDialog() }
+                    showUnlockDialog(2, ShowHideAudioTips(this))
                 }else{
                     showTipsHideAudioFileDialog()
                 }
@@ -350,8 +344,8 @@ class HideFileActivity : LZYBaseActivity<ActivityHideFileBinding>() {
         hideAudioAdapter = ItemAudioAdapter()
 
         val musicFilesFromPrivateDirectory: MutableList<AudioFileBean> = FileUtils.getMusicFilesFromPrivateDirectory(this)
-        hideAudioAdapter.dataList = musicFilesFromPrivateDirectory
-        hideAudioAdapter.context = this
+        hideAudioAdapter.setDataList(musicFilesFromPrivateDirectory)
+        hideAudioAdapter.setContext(this)
         binding.hideFileStoreRecycler.setLayoutManager( LinearLayoutManager(this).also { it.setOrientation(LinearLayoutManager.VERTICAL) })
         binding.hideFileStoreRecycler.setAdapter(hideAudioAdapter)
         binding.hideFileStoreFileNum.setText(musicFilesFromPrivateDirectory.size.toString())
@@ -361,20 +355,14 @@ class HideFileActivity : LZYBaseActivity<ActivityHideFileBinding>() {
         binding.hideFileStoreProgressBar.setProgress(if (hideFileInRestPercent.toInt() != 0) hideFileInRestPercent.toInt() else 1)
 
         binding.hideFileStoreOpt1.setOnClickListener(View.OnClickListener {
-            showTipsDeleteFileDialog(1) {
-                for (audio in hideAudioAdapter.getSelectedData()) {
-                    hideAudioAdapter.removeItemAudio(audio)
-                }
-                hideAudioAdapter.resetOptStatus()
-                resetOptStatus()
-            }
+            showTipsDeleteFileDialog(1, DeleteAudioAndRefreshStore(this))
         })
 
         binding.hideFileStoreOpt2.setText("导出隐藏")
         binding.hideFileStoreOpt2.setOnClickListener(View.OnClickListener {
             if (hideAudioAdapter.selectedData.size > 0) {
                 if(AppConst.is_show_ad()){
-                    showUnlockDialog(1) { showTipsRestoreAudioFileDialog() }
+                    showUnlockDialog(1, ShowRestoreAudioTips(this))
                 }else{
                     showTipsRestoreAudioFileDialog()
                 }
@@ -427,7 +415,7 @@ class HideFileActivity : LZYBaseActivity<ActivityHideFileBinding>() {
         val first: Pair<MutableList<Any>, Int> = FileUtils.transformToAnyList(fileAllData)
         fileData.addAll(first.first)
         fileStartId = first.second
-        hidePicWithDateAdapter.dataList = fileData
+        hidePicWithDateAdapter.setDataList(fileData)
         hidePicWithDateAdapter.setContext(this )
         binding.hideFileStoreRecycler.setLayoutManager( GridLayoutManager(this, 4))
         binding.hideFileStoreRecycler.setAdapter(hidePicWithDateAdapter)
@@ -449,19 +437,13 @@ class HideFileActivity : LZYBaseActivity<ActivityHideFileBinding>() {
         })
 
         binding.hideFileStoreOpt1.setOnClickListener(View.OnClickListener {
-            showTipsDeleteFileDialog(2) {
-                for (pic in hidePicWithDateAdapter.clickedPicFileBeans) {
-                    hidePicWithDateAdapter.removeItemPic(pic)
-                }
-                hidePicWithDateAdapter.setOptMode(0)
-                resetOptStatus()
-            }
+            showTipsDeleteFileDialog(2, DeleteSelectedPics(this))
         })
 
         binding.hideFileStoreOpt2.setOnClickListener(View.OnClickListener {
-            if (hidePicWithDateAdapter.clickedPicFileBeans.isNotEmpty()) {
+            if (hidePicWithDateAdapter.getClickedPicFileBeans().isNotEmpty()) {
                 if(AppConst.is_show_ad()){
-                    showUnlockDialog(2) { showTipsHidePicFileDialog(true) }
+                    showUnlockDialog(2, ShowHidePicTips(this))
                 }else{
                     showTipsHidePicFileDialog(true)
                 }
@@ -488,7 +470,7 @@ class HideFileActivity : LZYBaseActivity<ActivityHideFileBinding>() {
         val first: Pair<MutableList<Any>, Int> = FileUtils.transformToAnyList(fileAllData)
         fileData.addAll(first.first)
         fileStartId = first.second
-        hidePicWithDateAdapter.dataList = fileData
+        hidePicWithDateAdapter.setDataList(fileData)
         hidePicWithDateAdapter.setContext(this)
         binding.hideFileStoreRecycler.setLayoutManager( GridLayoutManager(this, 4))
         binding.hideFileStoreRecycler.setAdapter(hidePicWithDateAdapter)
@@ -501,20 +483,14 @@ class HideFileActivity : LZYBaseActivity<ActivityHideFileBinding>() {
         binding.hideFileStoreProgressBar.setProgress(if (hideFileInRestPercent.toInt() == 0) 1 else hideFileInRestPercent.toInt())
 
         binding.hideFileStoreOpt1.setOnClickListener(View.OnClickListener {
-            showTipsDeleteFileDialog(1) {
-                for (pic in hidePicWithDateAdapter.clickedPicFileBeans) {
-                    hidePicWithDateAdapter.removeItemPic(pic)
-                }
-                hidePicWithDateAdapter.setOptMode(0)
-                resetOptStatus()
-            }
+            showTipsDeleteFileDialog(1, DeleteSelectedPicsAndRefreshStore(this))
         })
 
         binding.hideFileStoreOpt2.setText("导出隐藏")
         binding.hideFileStoreOpt2.setOnClickListener(View.OnClickListener {
-            if (hidePicWithDateAdapter.clickedPicFileBeans.isNotEmpty()) {
+            if (hidePicWithDateAdapter.getClickedPicFileBeans().isNotEmpty()) {
                 if(AppConst.is_show_ad()){
-                    showUnlockDialog(1) { showTipsRestorePicFileDialog(true) }
+                    showUnlockDialog(1, ShowRestorePicTips(this))
                 }else{
                     showTipsRestorePicFileDialog(true)
                 }
@@ -561,7 +537,7 @@ class HideFileActivity : LZYBaseActivity<ActivityHideFileBinding>() {
         val first: Pair<MutableList<Any>, Int> = FileUtils.transformToAnyList(fileAllData)
         fileData.addAll(first.first)
         fileStartId = first.second
-        hidePicWithDateAdapter.dataList = fileData
+        hidePicWithDateAdapter.setDataList(fileData)
         hidePicWithDateAdapter.setContext( this )
         binding.hideFileStoreRecycler.setLayoutManager( GridLayoutManager(this, 4))
         binding.hideFileStoreRecycler.setAdapter(hidePicWithDateAdapter)
@@ -583,19 +559,13 @@ class HideFileActivity : LZYBaseActivity<ActivityHideFileBinding>() {
         })
 
         binding.hideFileStoreOpt1.setOnClickListener(View.OnClickListener {
-            showTipsDeleteFileDialog(2) {
-                for (pic in hidePicWithDateAdapter.clickedPicFileBeans) {
-                    hidePicWithDateAdapter.removeItemPic(pic)
-                }
-                hidePicWithDateAdapter.setOptMode(0)
-                resetOptStatus()
-            }
+            showTipsDeleteFileDialog(2, DeleteSelectedVideos(this))
         })
 
         binding.hideFileStoreOpt2.setOnClickListener(View.OnClickListener {
-            if (hidePicWithDateAdapter.clickedPicFileBeans.isNotEmpty()) {
+            if (hidePicWithDateAdapter.getClickedPicFileBeans().isNotEmpty()) {
                 if(AppConst.is_show_ad()){
-                    showUnlockDialog(2) { showTipsHidePicFileDialog(false) }
+                    showUnlockDialog(2, ShowHideVideoTips(this))
                 }else{
                     showTipsHidePicFileDialog(false)
                 }
@@ -622,7 +592,7 @@ class HideFileActivity : LZYBaseActivity<ActivityHideFileBinding>() {
         val first: Pair<MutableList<Any>, Int> = FileUtils.transformToAnyList(fileAllData)
         fileData.addAll(first.first)
         fileStartId = first.second
-        hidePicWithDateAdapter.dataList = fileData
+        hidePicWithDateAdapter.setDataList(fileData)
         hidePicWithDateAdapter.setContext(this)
         binding.hideFileStoreRecycler.setLayoutManager( GridLayoutManager(this, 4))
         binding.hideFileStoreRecycler.setAdapter(hidePicWithDateAdapter)
@@ -636,20 +606,14 @@ class HideFileActivity : LZYBaseActivity<ActivityHideFileBinding>() {
         binding.hideFileStoreProgressBar.setProgress(if (hideFileInRestPercent.toInt() == 0) 1 else hideFileInRestPercent.toInt())
 
         binding.hideFileStoreOpt1.setOnClickListener(View.OnClickListener {
-            showTipsDeleteFileDialog(1) {
-                for (pic in hidePicWithDateAdapter.clickedPicFileBeans) {
-                    hidePicWithDateAdapter.removeItemPic(pic)
-                }
-                hidePicWithDateAdapter.setOptMode(0)
-                resetOptStatus()
-            }
+            showTipsDeleteFileDialog(1, DeleteSelectedVideosAndRefreshStore(this))
         })
 
         binding.hideFileStoreOpt2.setText("导出隐藏")
         binding.hideFileStoreOpt2.setOnClickListener(View.OnClickListener {
-            if (hidePicWithDateAdapter.clickedPicFileBeans.isNotEmpty()) {
+            if (hidePicWithDateAdapter.getClickedPicFileBeans().isNotEmpty()) {
                 if(AppConst.is_show_ad()){
-                    showUnlockDialog(1) { showTipsRestorePicFileDialog(false) }
+                    showUnlockDialog(1, ShowRestoreVideoTips(this))
                 }else{
                     showTipsRestorePicFileDialog(false)
                 }
@@ -710,14 +674,10 @@ class HideFileActivity : LZYBaseActivity<ActivityHideFileBinding>() {
         if (isShowAd){
             if(which == 1) {
                 // the loaded feed ad is rendered into the dialog's ad container
-                GMFeedSimpleAdOneUtils.init(this) {
-                    GMFeedSimpleAdOneUtils.showAd(feedAdViewContainer, nativeSelfRenderView, this)
-                }
+                GMFeedSimpleAdOneUtils.init(this, DeleteFileDialogAdOneListener(feedAdViewContainer, nativeSelfRenderView!!, this))
                 GMFeedSimpleAdOneUtils.initPreloadingWithDip(100)
             }else {
-                GMFeedSimpleAdTwoUtils.init(this) {
-                    GMFeedSimpleAdTwoUtils.showAd(feedAdViewContainer, nativeSelfRenderView, this)
-                }
+                GMFeedSimpleAdTwoUtils.init(this, DeleteFileDialogAdTwoListener(feedAdViewContainer, nativeSelfRenderView!!, this))
                 GMFeedSimpleAdTwoUtils.initPreloadingWithDip(100)
             }
         }
@@ -763,14 +723,12 @@ class HideFileActivity : LZYBaseActivity<ActivityHideFileBinding>() {
 
         val isShowAd = UserInfoModel.getIsShowAd()
         if (isShowAd){
-            GMFeedSimpleAdOneUtils.init(this) {
-                GMFeedSimpleAdOneUtils.showAd(feedAdViewContainer, nativeSelfRenderView, this)
-            }
+            GMFeedSimpleAdOneUtils.init(this, HideAudioTipsAdListener(feedAdViewContainer, nativeSelfRenderView!!, this))
             GMFeedSimpleAdOneUtils.initPreloadingWithDip(100)
         }
 
         btnExit.setOnClickListener(View.OnClickListener {
-            val selectedData = hideAudioAdapter.getSelectedData()
+            val selectedData = hideAudioAdapter.selectedData
             if (selectedData.size > 0) {
                 for (audio in selectedData) {
                     FileUtils.saveAudioToPrivateDirectory(this, audio, true)
@@ -793,7 +751,7 @@ class HideFileActivity : LZYBaseActivity<ActivityHideFileBinding>() {
 
         btnKeep.setOnClickListener(View.OnClickListener {
 
-            val selectedData = hideAudioAdapter.getSelectedData()
+            val selectedData = hideAudioAdapter.selectedData
             if (selectedData.size > 0) {
                 for (audio in selectedData) {
                     FileUtils.saveAudioToPrivateDirectory(this, audio, false)
@@ -839,14 +797,12 @@ class HideFileActivity : LZYBaseActivity<ActivityHideFileBinding>() {
 
         val isShowAd = UserInfoModel.getIsShowAd()
         if (isShowAd){
-            GMFeedSimpleAdTwoUtils.init(this) {
-                GMFeedSimpleAdTwoUtils.showAd(feedAdViewContainer, nativeSelfRenderView, this)
-            }
+            GMFeedSimpleAdTwoUtils.init(this, HideFileRestoreAudioAdListener(feedAdViewContainer, nativeSelfRenderView!!, this))
             GMFeedSimpleAdTwoUtils.initPreloadingWithDip(100)
         }
         
         btnDelete.setOnClickListener(View.OnClickListener {
-            val selectedData = hideAudioAdapter.getSelectedData()
+            val selectedData = hideAudioAdapter.selectedData
             if (selectedData.size > 0) {
                 for (audio in selectedData) {
                     FileUtils.saveAudioToPublicGallery(this, audio, true)
@@ -873,7 +829,7 @@ class HideFileActivity : LZYBaseActivity<ActivityHideFileBinding>() {
         })
 
         btnKeep.setOnClickListener(View.OnClickListener {
-            val selectedData = hideAudioAdapter.getSelectedData()
+            val selectedData = hideAudioAdapter.selectedData
             if (selectedData.size > 0) {
                 for (audio in selectedData) {
                     FileUtils.saveAudioToPublicGallery(this, audio, false)
@@ -920,14 +876,12 @@ class HideFileActivity : LZYBaseActivity<ActivityHideFileBinding>() {
 
         val isShowAd = UserInfoModel.getIsShowAd()
         if (isShowAd){
-            GMFeedSimpleAdOneUtils.init(this) {
-                GMFeedSimpleAdOneUtils.showAd(feedAdViewContainer, nativeSelfRenderView, this)
-            }
+            GMFeedSimpleAdOneUtils.init(this, HidePicTipsAdListener(feedAdViewContainer, nativeSelfRenderView!!, this))
             GMFeedSimpleAdOneUtils.initPreloadingWithDip(100)
         }
 
         btnExit.setOnClickListener(View.OnClickListener {
-            val clickedPicFileBeans = hidePicWithDateAdapter.clickedPicFileBeans
+            val clickedPicFileBeans = hidePicWithDateAdapter.getClickedPicFileBeans()
             if (clickedPicFileBeans.isNotEmpty()) {
                 for (pic in clickedPicFileBeans) {
                     if(isPic) {
@@ -962,7 +916,7 @@ class HideFileActivity : LZYBaseActivity<ActivityHideFileBinding>() {
 
 
         btnKeep.setOnClickListener(View.OnClickListener {
-            val clickedPicFileBeans = hidePicWithDateAdapter.clickedPicFileBeans
+            val clickedPicFileBeans = hidePicWithDateAdapter.getClickedPicFileBeans()
             if (clickedPicFileBeans.isNotEmpty()) {
                 for (pic in clickedPicFileBeans) {
                     if(isPic) {
@@ -1021,14 +975,12 @@ class HideFileActivity : LZYBaseActivity<ActivityHideFileBinding>() {
 
         val isShowAd = UserInfoModel.getIsShowAd()
         if (isShowAd){
-            GMFeedSimpleAdTwoUtils.init(this) {
-                GMFeedSimpleAdTwoUtils.showAd(feedAdViewContainer, nativeSelfRenderView, this)
-            }
+            GMFeedSimpleAdTwoUtils.init(this, HideFileRestorePicAdListener(feedAdViewContainer, nativeSelfRenderView!!, this))
             GMFeedSimpleAdTwoUtils.initPreloadingWithDip(100)
         }
 
         btnExit.setOnClickListener(View.OnClickListener {
-            val clickedPicFileBeans = hidePicWithDateAdapter.clickedPicFileBeans
+            val clickedPicFileBeans = hidePicWithDateAdapter.getClickedPicFileBeans()
             if (clickedPicFileBeans.isNotEmpty()) {
                 for (pic in clickedPicFileBeans) {
                     if(isPic) {
@@ -1070,7 +1022,7 @@ class HideFileActivity : LZYBaseActivity<ActivityHideFileBinding>() {
 
 
         btnKeep.setOnClickListener(View.OnClickListener {
-            val clickedPicFileBeans = hidePicWithDateAdapter.clickedPicFileBeans
+            val clickedPicFileBeans = hidePicWithDateAdapter.getClickedPicFileBeans()
             if (clickedPicFileBeans.isNotEmpty()) {
                 for (pic in clickedPicFileBeans) {
                     if(isPic) {
@@ -1120,14 +1072,8 @@ class HideFileActivity : LZYBaseActivity<ActivityHideFileBinding>() {
      */
     fun showTabCpOne() {
         if(AppConst.is_show_ad()){
-            if(GMAutoLoadCPAdUtils.isReady){
-                GMAutoLoadCPAdUtils.mListener = object : GMAutoLoadCPAdUtils.GirdMenuStateListener {
-                    override fun onSuccess() {}
-                    override fun onError() {}
-                    override fun showVideoClosed() {}
-                    override fun onShowError() {}
-                    override fun onShowAD() {}
-                }
+            if(GMAutoLoadCPAdUtils.isReady()){
+                GMAutoLoadCPAdUtils.mListener = CpOneMenuStateListener()
                 GMAutoLoadCPAdUtils.showInterFullAd(this)
             }
         }
@@ -1139,14 +1085,8 @@ class HideFileActivity : LZYBaseActivity<ActivityHideFileBinding>() {
      */
     fun showTabCpTwo() {
         if(AppConst.is_show_ad()){
-            if(GMAutoLoadCPAdTwoUtils.isReady){
-                GMAutoLoadCPAdTwoUtils.mListener = object : GMAutoLoadCPAdTwoUtils.GirdMenuStateListener {
-                    override fun onSuccess() {}
-                    override fun onError() {}
-                    override fun showVideoClosed() {}
-                    override fun onShowError() {}
-                    override fun onShowAD() {}
-                }
+            if(GMAutoLoadCPAdTwoUtils.isReady()){
+                GMAutoLoadCPAdTwoUtils.mListener = CpTwoMenuStateListener()
                 GMAutoLoadCPAdTwoUtils.showInterFullAd(this)
             }
         }
@@ -1174,14 +1114,10 @@ class HideFileActivity : LZYBaseActivity<ActivityHideFileBinding>() {
         val isShowAd = UserInfoModel.getIsShowAd()
         if (isShowAd){
             if(which == 1) {
-                GMFeedSimpleAdOneUtils.init(this) {
-                    GMFeedSimpleAdOneUtils.showAd(feedAdViewContainer, nativeSelfRenderView, this)
-                }
+                GMFeedSimpleAdOneUtils.init(this, HideFileUnlockOneAdListener(feedAdViewContainer, nativeSelfRenderView!!, this))
                 GMFeedSimpleAdOneUtils.initPreloadingWithDip(100)
             }else{
-                GMFeedSimpleAdTwoUtils.init(this) {
-                    GMFeedSimpleAdTwoUtils.showAd(feedAdViewContainer, nativeSelfRenderView, this)
-                }
+                GMFeedSimpleAdTwoUtils.init(this, HideFileUnlockTwoAdListener(feedAdViewContainer, nativeSelfRenderView!!, this))
                 GMFeedSimpleAdTwoUtils.initPreloadingWithDip(100)
             }
         }
@@ -1216,7 +1152,7 @@ class HideFileActivity : LZYBaseActivity<ActivityHideFileBinding>() {
      */
     fun showJl1(afterJLDoAction: ()->Unit){
         Log.i("lzy", "showJl1")
-        if(GMAutoLoadRVAdUtils.isReady){
+        if(GMAutoLoadRVAdUtils.isReady()){
             GMAutoLoadRVAdUtils.init(APP.instance, object : GMAutoLoadRVAdUtils.GirdMenuStateListener {
                 override fun onSuccess() {
                     Log.e(this@HideFileActivity.TAG, "MainActivity showJl onSuccess")
@@ -1255,7 +1191,7 @@ class HideFileActivity : LZYBaseActivity<ActivityHideFileBinding>() {
      */
     fun showJl2(afterJLDoAction: ()->Unit){
         Log.i("lzy", "showJl2")
-        if(GMAutoLoadRVAdTwoUtils.isReady){
+        if(GMAutoLoadRVAdTwoUtils.isReady()){
             GMAutoLoadRVAdTwoUtils.init(APP.instance, object : GMAutoLoadRVAdTwoUtils.GirdMenuStateListener {
                 override fun onSuccess() {
                     Log.e(this@HideFileActivity.TAG, "MainActivity showJl onSuccess")

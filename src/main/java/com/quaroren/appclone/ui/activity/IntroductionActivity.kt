@@ -68,7 +68,7 @@ class IntroductionActivity : LZYBaseActivity<ActivityIntroductionBinding>() {
             if (GMAutoLoadCPAdUtils.isReady()) {
                 // Every callback is empty, so the activity does not react to a close or a show
                 // failure.
-                GMAutoLoadCPAdUtils.setMListener(object : GMAutoLoadCPAdUtils.GirdMenuStateListener {
+                GMAutoLoadCPAdUtils.mListener = (object : GMAutoLoadCPAdUtils.GirdMenuStateListener {
                     override fun onSuccess() {
                     }
 

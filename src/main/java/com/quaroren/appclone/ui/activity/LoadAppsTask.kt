@@ -20,7 +20,7 @@ class LoadAppsTask(val context: Context, val listener: OnAppsLoadedListener) : A
         }
     }
     interface OnAppsLoadedListener {
-        fun onAppsLoaded(apps: List<HiddenAppBean>)
+        fun onAppsLoaded(apps: MutableList<HiddenAppBean>)
     }
 
 }

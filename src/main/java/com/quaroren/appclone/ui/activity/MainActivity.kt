@@ -36,7 +36,7 @@ import com.quaroren.appclone.utils.lzy.ExpandUtil
 import com.quaroren.appclone.utils.lzy.PermissionUtils
 import com.quaroren.appclone.utils.lzy.ScreenUtils
 import com.quaroren.appclone.widget.popup.dj.ExitDialogPopup
-import com.gyf.immersionbar.ktx.getNavigationBarHeight
+import com.gyf.immersionbar.ktx.navigationBarHeight
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import org.greenrobot.eventbus.EventBus
@@ -262,7 +262,7 @@ class MainActivity : LZYBaseActivity<ActivityMainBinding>() {
         ExpandUtil.setDrawableForRadioButton(binding.buttonIndex,this@MainActivity,R.mipmap.icon_tab_index_checked,22,22)
         ExpandUtil.setDrawableForRadioButton(binding.buttonMine,this@MainActivity,R.mipmap.icon_tab_mine_uncheck_loc,22,22)
         //底部留出导航栏高度
-        binding.radioGroup.setPadding(0,ScreenUtils.dip2px(10,this@MainActivity),0,this@MainActivity.getNavigationBarHeight())
+        binding.radioGroup.setPadding(0,ScreenUtils.dip2px(10,this@MainActivity),0,this@MainActivity.navigationBarHeight)
         binding.radioGroup.gravity = Gravity.CENTER_VERTICAL
     }
 
@@ -418,7 +418,7 @@ class MainActivity : LZYBaseActivity<ActivityMainBinding>() {
 
     /** 不限次插屏广告加载并展示 */
     fun showTimeAdCp() {
-        Log.e(TAG, "showTimeAdCp:${GMCPAdNoLimitUtils.isReady()}")
+        Log.e(TAG, "showTimeAdCp:${GMCPAdNoLimitUtils.isReady}")
         if (!UserInfoModel.isCheckFlag || AppConst.is_show_ad) {
             // The listener is registered before preloading so that the load result reaches it.
             // Either outcome then calls firstInfoCp, so the auto-loaders start even when this ad
@@ -446,7 +446,7 @@ class MainActivity : LZYBaseActivity<ActivityMainBinding>() {
             })
             // A ready ad is shown at once. Otherwise preloading is started, and the show happens
             // in onSuccess.
-            if (!GMCPAdNoLimitUtils.isReady()) {
+            if (!GMCPAdNoLimitUtils.isReady) {
                 GMCPAdNoLimitUtils.initPreloading()
             } else {
                 GMCPAdNoLimitUtils.showInterFullAd(this)
@@ -478,7 +478,7 @@ class MainActivity : LZYBaseActivity<ActivityMainBinding>() {
             if (GMAutoLoadCPAdTwoUtils.isReady()) {
                 // The listener is replaced before showing, so the callbacks from initAutoTwoCp no
                 // longer fire for this ad.
-                GMAutoLoadCPAdTwoUtils.setMListener(object : GMAutoLoadCPAdTwoUtils.GirdMenuStateListener {
+                GMAutoLoadCPAdTwoUtils.mListener = (object : GMAutoLoadCPAdTwoUtils.GirdMenuStateListener {
                     override fun onSuccess() {
                         Log.e(TAG, "firstInfoCp GMAutoLoadCPAdTwoUtils onSuccess")
                     }
@@ -507,7 +507,7 @@ class MainActivity : LZYBaseActivity<ActivityMainBinding>() {
         if (AppConst.is_show_ad) {
             Log.e(TAG, "当前GMAutoLoadCPAdUtils.isReady():${GMAutoLoadCPAdUtils.isReady()}")
             if (GMAutoLoadCPAdUtils.isReady()) {
-                GMAutoLoadCPAdUtils.setMListener(object : GMAutoLoadCPAdUtils.GirdMenuStateListener {
+                GMAutoLoadCPAdUtils.mListener = (object : GMAutoLoadCPAdUtils.GirdMenuStateListener {
                     override fun onSuccess() {
                         Log.e(TAG, "firstInfoCp GMAutoLoadCPAdUtils onSuccess")
                     }
@@ -591,7 +591,7 @@ class MainActivity : LZYBaseActivity<ActivityMainBinding>() {
     fun showExitCpAdData(){
         Log.e(TAG, " showExitCpAdData 当前GMAutoLoadCPAdTwoUtils.isReady():${GMAutoLoadCPAdTwoUtils.isReady()},GMAutoLoadCPAdUtils.isReady():${GMAutoLoadCPAdUtils.isReady()}")
         if (GMAutoLoadCPAdTwoUtils.isReady()){
-            GMAutoLoadCPAdTwoUtils.setMListener(object : GMAutoLoadCPAdTwoUtils.GirdMenuStateListener {
+            GMAutoLoadCPAdTwoUtils.mListener = (object : GMAutoLoadCPAdTwoUtils.GirdMenuStateListener {
                 override fun onSuccess() {
                     Log.e(TAG, "showExitCpAdData GMAutoLoadCPAdTwoUtils onSuccess")
                 }

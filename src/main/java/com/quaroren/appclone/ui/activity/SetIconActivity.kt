@@ -147,7 +147,7 @@ class SetIconActivity : LZYBaseActivity<ActivitySetIconBinding>() {
     fun getIconAtIndex(index: Int): String? {
         val aliasEnums = MaskIconInfo.values()
         if (index >= 0 && index < aliasEnums.size) {
-            return aliasEnums[index].getIcon()
+            return aliasEnums[index].icon
         }
         return null
     }
@@ -175,8 +175,8 @@ class SetIconActivity : LZYBaseActivity<ActivitySetIconBinding>() {
             return
         }
         val adUtils: GMAutoLoadCPAdTwoUtils = GMAutoLoadCPAdTwoUtils
-        if (adUtils.isReady) {
-            adUtils!!.setMListener(object : GMAutoLoadCPAdTwoUtils.GirdMenuStateListener {
+        if (adUtils.isReady()) {
+            adUtils!!.mListener = (object : GMAutoLoadCPAdTwoUtils.GirdMenuStateListener {
                 override fun onSuccess() {}
                 override fun onError() {}
                 override fun onShowError() {
@@ -245,7 +245,7 @@ class SetIconActivity : LZYBaseActivity<ActivitySetIconBinding>() {
     fun showJl() {
         val adUtils: GMAutoLoadRVAdUtils = GMAutoLoadRVAdUtils
         // If no rewarded ad is ready, the icon dialog opens right away.
-        if (adUtils.isReady) {
+        if (adUtils.isReady()) {
             adUtils.init(APP.getInstance(), object : GMAutoLoadRVAdUtils.GirdMenuStateListener {
                 override fun onError() {
                     Log.e(TAG, "MainActivity showJl  onError")

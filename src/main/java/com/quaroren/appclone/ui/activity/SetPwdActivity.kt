@@ -96,8 +96,8 @@ class SetPwdActivity : LZYBaseActivity<ActivitySetPwdBinding>() {
             val interFullAd = GMAutoLoadCPAdTwoUtils
             // The interstitial is shown only if one has already loaded. If not, nothing is shown
             // on this visit.
-            if (interFullAd.isReady) {
-                interFullAd.setMListener(object : GMAutoLoadCPAdTwoUtils.GirdMenuStateListener {
+            if (interFullAd.isReady()) {
+                interFullAd.mListener = (object : GMAutoLoadCPAdTwoUtils.GirdMenuStateListener {
                     override fun onSuccess() {
                     }
 
@@ -192,7 +192,7 @@ class SetPwdActivity : LZYBaseActivity<ActivitySetPwdBinding>() {
     fun showJl() {
         val rewardVideo = GMAutoLoadRVAdUtils
         // If no reward video is ready, the user goes straight on and is never blocked.
-        if (rewardVideo.isReady) {
+        if (rewardVideo.isReady()) {
             rewardVideo.init(APP.instance, object : GMAutoLoadRVAdUtils.GirdMenuStateListener {
                 override fun onSuccess() {
                     Log.e(TAG, "MainActivity showJl onSuccess")
@@ -238,7 +238,7 @@ class SetPwdActivity : LZYBaseActivity<ActivitySetPwdBinding>() {
      */
     fun afterJLDo() {
         val bundle = Bundle()
-        if (MyPreferencesHelper(this).password != null) {
+        if (MyPreferencesHelper(this).getPassword() != null) {
             bundle.putInt("type", 1)//更改
         } else {
             bundle.putInt("type", 0)//设置

@@ -30,7 +30,7 @@ object FileUtils {
      * column read here is in the projection.
      */
     @SuppressLint("Range")
-    fun getAllMusicFiles(context: Context): List<AudioFileBean> {
+    fun getAllMusicFiles(context: Context): MutableList<AudioFileBean> {
         val musicFiles = mutableListOf<AudioFileBean>()
         val contentResolver = context.contentResolver
         val cursor = contentResolver.query(
@@ -84,7 +84,7 @@ object FileUtils {
         return musicFiles
     }
 
-    fun getMusicFilesFromPrivateDirectory(context: Context): List<AudioFileBean> {
+    fun getMusicFilesFromPrivateDirectory(context: Context): MutableList<AudioFileBean> {
         val musicFiles = mutableListOf<AudioFileBean>()
         val audioDir = File(context.filesDir, "audio")
         val allowedExtensions = listOf("mp3", "wav", "ogg")
@@ -827,7 +827,7 @@ object FileUtils {
         }
     }
 
-    fun getVideoFilesFromPrivateDirectory(context: Context): List<PicFileBean> {
+    fun getVideoFilesFromPrivateDirectory(context: Context): MutableList<PicFileBean> {
         val videoFiles = mutableListOf<PicFileBean>()
         val videosDir = File(context.filesDir, "videos")
         val allowedExtensions = listOf("mp4", "avi", "mov", "mkv")
