@@ -641,10 +641,11 @@ class HideFileActivity : LZYBaseActivity<ActivityHideFileBinding>() {
     }
 
     /**
-     * Resets only the toolbar label and the action bar. Each caller resets the adapter's selection
-     * separately, and optMarker is left unchanged.
+     * Resets the toolbar toggle, its label and the action bar. Each caller resets the adapter's
+     * selection separately.
      */
     fun resetOptStatus() {
+        optMarker = false
         val tool_bar_option: TextView = getToolBarOption()
         tool_bar_option.setText("全选")
         binding.hideFileStoreOpt.setVisibility(View.GONE)
