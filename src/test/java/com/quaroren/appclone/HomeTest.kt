@@ -138,5 +138,12 @@ class HomeTest {
         val mine = main.supportFragmentManager.fragments[1] as MineFragment
         assertEquals(main.getString(R.string.app_name), mine.binding!!.mineAppName.text.toString())
         assertEquals("v1.0", mine.binding!!.mineAppVersion.text.toString())
+        val receiver = host.ReportReceiver()
+        AppConst.reportBaseUrl = receiver.start()
+        EventBus.getDefault().post(BPSimpleBean(2)) // the mine tab reloads its feed ad
+        val reload = receiver.await(1).single()
+        assertEquals("2", reload.fields["code"])
+        assertEquals("nat", reload.fields["adType"])
+        receiver.stop()
     }
 }
