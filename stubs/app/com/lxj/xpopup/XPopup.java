@@ -13,23 +13,19 @@ public final class XPopup {
     }
 
     public static class Builder {
-        private final Context context;
-        private boolean autoOpenSoftInput = false;
-        private boolean autoDismiss = true;
         private boolean dismissOnBackPressed = true;
         private boolean dismissOnTouchOutside = true;
 
         public Builder(Context context) {
-            this.context = context;
         }
 
+        /** The popups here open no keyboard. */
         public Builder autoOpenSoftInput(boolean value) {
-            autoOpenSoftInput = value;
             return this;
         }
 
+        /** The popups here close themselves, so there is nothing to dismiss on their behalf. */
         public Builder autoDismiss(boolean value) {
-            autoDismiss = value;
             return this;
         }
 
@@ -44,7 +40,7 @@ public final class XPopup {
         }
 
         public BasePopupView asCustom(BasePopupView popup) {
-            popup.setOptions(autoDismiss, dismissOnBackPressed, dismissOnTouchOutside);
+            popup.setOptions(dismissOnBackPressed, dismissOnTouchOutside);
             return popup;
         }
     }

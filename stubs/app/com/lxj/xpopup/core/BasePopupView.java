@@ -32,8 +32,7 @@ public abstract class BasePopupView extends FrameLayout {
         });
     }
 
-    /** autoDismiss is kept by the library for its own item clicks; these popups close themselves. */
-    public void setOptions(boolean autoDismiss, boolean dismissOnBackPressed, boolean dismissOnTouchOutside) {
+    public void setOptions(boolean dismissOnBackPressed, boolean dismissOnTouchOutside) {
         this.dismissOnBackPressed = dismissOnBackPressed;
         this.dismissOnTouchOutside = dismissOnTouchOutside;
     }
