@@ -109,5 +109,10 @@ class HideAppTest {
         TestSupport.idle()
         val manager = screen.binding.addHiddenSearchRecyclerView.layoutManager as LinearLayoutManager
         assertEquals(3, manager.findFirstVisibleItemPosition())
+
+        screen.binding.addHiddenSearchSearch.setQuery("xyz", false) // nothing matches: a letter does nothing
+        sidebar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, sidebar.width / 2f, y, 0))
+        TestSupport.idle()
+        assertEquals(0, screen.addHiddenAppAdapter.itemCount)
     }
 }

@@ -4,6 +4,7 @@ import android.content.DialogInterface
 import android.os.Process
 import android.view.KeyEvent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
@@ -65,6 +66,12 @@ class HomeTest {
         return main
     }
 
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     private fun topDrawableRes(view: TextView) = shadowOf(view.compoundDrawables[1]).createdFromResId
 
     @Test
@@ -84,6 +91,10 @@ class HomeTest {
         assertEquals(R.mipmap.icon_tab_index_checked, topDrawableRes(b.buttonIndex))
         assertEquals(ContextCompat.getColor(main, R.color.default_blue), b.buttonIndex.currentTextColor)
         assertEquals(listOf(1), events.simple)
+        assertTrue(b.buttonIndex.isChecked) // the button follows the swipe, so a tap on 我的 switches again
+        b.buttonMine.performClick()
+        assertEquals(1, b.viewPager.currentItem)
+        assertEquals(2, events.simple.last())
     }
 
     @Test
@@ -104,8 +115,10 @@ class HomeTest {
         val intro = Robolectric.buildActivity(IntroductionActivity::class.java, started).setup().get()
         val binding = intro.binding as ActivityIntroductionBinding
         assertEquals(2, binding.introductionViewpager.adapter!!.count)
+        assertTrue(texts(intro.supportFragmentManager.fragments[0].requireView()).contains("密码设置"))
         binding.introductionViewpager.currentItem = 1
         assertEquals("2/2", binding.introductionPageNumber.text.toString())
+        assertTrue(texts(intro.supportFragmentManager.fragments[1].requireView()).contains("图片、视频、音频隐藏"))
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.quaroren.appclone
 
 import android.content.ComponentName
-import android.content.Intent
 import android.content.pm.PackageManager
 import android.view.View
 import android.widget.GridLayout
@@ -13,6 +12,7 @@ import com.quaroren.appclone.ui.activity.SetIconActivity
 import com.quaroren.appclone.ui.activity.SetPwdActivity
 import com.quaroren.appclone.ui.activity.SetPwdDoActivity
 import com.quaroren.appclone.ui.fragment.MainFragment
+import com.quaroren.appclone.ui.fragment.MineFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -79,8 +79,12 @@ class PasswordAndIconTest {
         assertEquals("5678", MyPreferencesHelper(app).getPassword())
     }
 
+    /** Mine tab's row -> the disguise-icon screen -> unlock -> the grid dialog. */
     private fun chooseIcon(gridIndex: Int?): SetIconActivity {
-        val screen = Robolectric.buildActivity(SetIconActivity::class.java, Intent(app, SetIconActivity::class.java)).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        TestSupport.idle()
+        (main.supportFragmentManager.fragments[1] as MineFragment).binding!!.mineLin.performClick()
+        val screen = Robolectric.buildActivity(SetIconActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         screen.binding.setIconButton.performClick()
         unlock()
         val dialog = ShadowDialog.getLatestDialog()

@@ -209,9 +209,10 @@ class AddHiddenAppAdapter : RecyclerView.Adapter<AddHiddenAppAdapter.MyViewHolde
 
     /**
      * Scrolls to the first item whose uppercased pinyin initial is at or after the letter. If no
-     * item qualifies, it scrolls to the last item.
+     * item qualifies, it scrolls to the last item; with no item at all, it does nothing.
      */
     fun tryToMove(recyclerView: RecyclerView, letter: Char) {
+        if (itemCount == 0) return
         var index = 0
         var scrollPosition = itemCount - 1
         for (hiddenAppBean in data) {

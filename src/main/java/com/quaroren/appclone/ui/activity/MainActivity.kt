@@ -295,6 +295,10 @@ class MainActivity : LZYBaseActivity<ActivityMainBinding>() {
             @RequiresApi(23)
             override fun onPageSelected(position: Int) {
                 Log.i("lzy", "select the $position")
+                // A swipe first checks the page's radio button; the radio group handler then does
+                // the work below, so a later tap on the other button switches back.
+                val tab = if (position == 0) binding.buttonIndex else binding.buttonMine
+                if (!tab.isChecked) { tab.isChecked = true; return }
                 // This mirrors the radio group handler, so swiping and tapping update the buttons,
                 // ads and feed refresh in the same way.
                 when(position){

@@ -1,5 +1,6 @@
 package com.quaroren.appclone.ui.fragment
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -10,12 +11,16 @@ import com.quaroren.appclone.R
 import com.quaroren.appclone.bean.lzy.BPSimpleBean
 import com.quaroren.appclone.databinding.FragmentMineBinding
 import com.quaroren.appclone.topon.GMFeedSimpleAdTwoUtils
+import com.quaroren.appclone.ui.activity.SetIconActivity
 import com.quaroren.appclone.utils.dj.UserInfoModel
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-/** The "mine" tab: the app's icon, name and version, and a feed ad that reloads on BPSimpleBean(2). */
+/**
+ * The "mine" tab: the app's icon, name and version, the row that opens the disguise-icon screen,
+ * and a feed ad that reloads on BPSimpleBean(2).
+ */
 class MineFragment : Fragment() {
     var binding: FragmentMineBinding? = null
 
@@ -32,6 +37,9 @@ class MineFragment : Fragment() {
         binding?.mineAppName?.text = getString(R.string.app_name)
         binding?.mineAppVersion?.text =
             "v" + context.packageManager.getPackageInfo(context.packageName, 0).versionName
+        binding?.mineLin?.setOnClickListener {
+            startActivity(Intent(context, SetIconActivity::class.java))
+        }
         loadSimpleAd()
     }
 
