@@ -110,14 +110,17 @@ class ItemAudioAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             } else {
                 holder.optImageView.setImageResource(R.mipmap.icon_confirm_select)
             }
-            // Toggles this item in selectedData and swaps the icon in place. It uses the position
-            // from this bind and does not notify the adapter.
+            // Toggles this item in selectedData and swaps the icon in place. It reads the holder's
+            // current position on each tap and does not notify the adapter.
             holder.optImageView.setOnClickListener {
-                if (!selectedData.contains(data[position - 1])) {
-                    selectedData.add(data[position - 1])
+                val currentPosition = holder.adapterPosition
+                if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+                val clickedData = data[currentPosition - 1]
+                if (!selectedData.contains(clickedData)) {
+                    selectedData.add(clickedData)
                     holder.optImageView.setImageResource(R.mipmap.icon_confirm_select)
                 } else {
-                    (selectedData.remove(data[position - 1]))
+                    (selectedData.remove(clickedData))
                     holder.optImageView.setImageResource(R.mipmap.icon_confirm_default)
                 }
             }
