@@ -58,13 +58,15 @@ class ItemPicAdapter() : RecyclerView.Adapter<ItemPicAdapter.MyViewHolder>() {
             holder.optImageView.setImageResource(R.mipmap.icon_confirm_select)
         }
         holder.optImageView.setOnClickListener {
-            // Toggles this picture's selection using the bind-time position and updates only this
-            // icon.
-            if (!selectedData.contains(data[position])) {
-                selectedData.add(data[position])
+            // Toggles this picture's selection using the holder's current position and updates only
+            // this icon.
+            val currentPosition = holder.adapterPosition
+            if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
+            if (!selectedData.contains(data[currentPosition])) {
+                selectedData.add(data[currentPosition])
                 holder.optImageView.setImageResource(R.mipmap.icon_confirm_select)
             } else {
-                (selectedData.remove(data[position]))
+                (selectedData.remove(data[currentPosition]))
                 holder.optImageView.setImageResource(R.mipmap.icon_confirm_default)
             }
         }
