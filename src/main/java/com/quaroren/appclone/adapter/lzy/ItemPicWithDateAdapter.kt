@@ -148,6 +148,7 @@ class ItemPicWithDateAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
             if (item1.fileType == 0) {
                 loadPicWithGlide(viewHolder.imageView, item1.filePath)
+                viewHolder.timeTextView.visibility = View.GONE
                 viewHolder.imageView.setOnClickListener {
                     // In browse mode a tap opens the preview. In edit and select-all modes it
                     // toggles the selection instead.
