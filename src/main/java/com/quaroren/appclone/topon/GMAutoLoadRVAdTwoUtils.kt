@@ -64,7 +64,7 @@ object GMAutoLoadRVAdTwoUtils {
         // Re-armed on every call so that the next load result, success or failure, reaches the
         // listener exactly once.
         autoShowSuccess = true
-        // The AppConst flag makes SDK init and addPlacementId run only once per process. Later
+        // The AppConst flag makes SDK init and addPlacementId run only once until onDestroy. Later
         // calls only swap the listener and re-arm autoShowSuccess.
         if (!AppConst.isAutoJLLoadTwo) {
             AppConst.isAutoJLLoadTwo = true
@@ -78,6 +78,7 @@ object GMAutoLoadRVAdTwoUtils {
 
     fun onDestroy() {
         ATRewardVideoAutoAd.removePlacementId(mAdUnitId)
+        AppConst.isAutoJLLoadTwo = false
     }
 
     fun isReady(): Boolean {
@@ -232,6 +233,7 @@ object GMAutoLoadRVAdTwoUtils {
 
         override fun onReward(adInfo: ATAdInfo) {
             Log.e(TAG, "onReward:\n$adInfo")
+            mListener?.onEarnRewards()
         }
 
         override fun onDeeplinkCallback(adInfo: ATAdInfo, isSuccess: Boolean) {
