@@ -151,6 +151,7 @@ object GMAutoLoadRVAdUtils {
 
             override fun onReward(entity: ATAdInfo) {
                 Log.e(TAG, "onReward:\n$entity")
+                mListener?.onEarnRewards()
             }
 
             override fun onDeeplinkCallback(adInfo: ATAdInfo, isSuccess: Boolean) {
@@ -198,7 +199,7 @@ object GMAutoLoadRVAdUtils {
         // reloads stay silent.
         autoShowSuccess = true
 
-        // The auto-load setup is done only once per process
+        // The auto-load setup is done only once until onDestroy
         if (!AppConst.isAutoJLLoad) {
             AppConst.isAutoJLLoad = true
             ATRewardVideoAutoAd.init(context, null, autoLoadListener)
@@ -208,6 +209,7 @@ object GMAutoLoadRVAdUtils {
 
     fun onDestroy() {
         ATRewardVideoAutoAd.removePlacementId(mAdUnitId)
+        AppConst.isAutoJLLoad = false
     }
 
     fun isReady(): Boolean {
