@@ -39,6 +39,7 @@ object GMSPAdUtils {
 
     //初始化预加载
     fun initPreloading(listener: GmSplashAdListener, activity: Activity) {
+        mContext = activity
         mListener = listener
         initAdLoader(activity, defaultConfig)
     }
@@ -92,8 +93,8 @@ object GMSPAdUtils {
                     adNetworkRitId = atAdInfo.networkPlacementId
                     preEcpm = atAdInfo.ecpm.toString()
                 }
-                // showSplash resets showReportCount to 0, so the show report goes out at most once
-                // per showSplash call, even if onAdShow fires more than once.
+                // Each show call resets showReportCount to 0, so the show report goes out at most
+                // once per show, even if onAdShow fires more than once.
                 if (showReportCount == 0) {
                     showReportCount++
                     showReportCount
@@ -116,7 +117,7 @@ object GMSPAdUtils {
                     adNetworkRitId = atAdInfo.networkPlacementId
                     preEcpm = atAdInfo.ecpm.toString()
                 }
-                // Only the first click after each showSplash is reported. For example, with
+                // Only the first click after each show call is reported. For example, with
                 // showNum 3 and clickNum 2 a click is reported and clickNum becomes 3, so further
                 // clicks are skipped until showNum rises again.
                 if (clickNum != showNum) {
@@ -178,9 +179,11 @@ object GMSPAdUtils {
     ) {
         mListener = listener
         if (isReady) {
+            showNum++
+            showReportCount = 0
             // 设置开屏的容器
             mSplashContainer.visibility = View.VISIBLE
-            // Uses the activity stored by init. initPreloading does not set it.
+            // Uses the activity stored by init or initPreloading.
             splashAd!!.show(mContext, mSplashContainer)
         }
     }
