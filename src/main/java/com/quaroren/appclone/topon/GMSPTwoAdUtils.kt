@@ -40,6 +40,7 @@ object GMSPTwoAdUtils {
 
     //初始化预加载
     fun initPreloading(listener: GmSplashAdListener, activity: Activity) {
+        mContext = activity
         mListener = listener
         initAdLoader(activity, defaultConfig)
     }
@@ -50,6 +51,7 @@ object GMSPTwoAdUtils {
         mListener = listener
         initListener()
         initAdLoader(activity, defaultConfig)
+        if (splashAd == null) return
         if (splashAd!!.isAdReady) {
             Log.e(TAG, "SplashAd is ready to show.")
             mListener!!.onLoadFinish()
@@ -105,9 +107,9 @@ object GMSPTwoAdUtils {
                     adNetworkRitId = atAdInfo.networkPlacementId
                     preEcpm = atAdInfo.ecpm.toString()
                 }
-                // Only the first click after each showSplash is reported. For example, with
+                // Only the first click after each show call is reported. For example, with
                 // showNum 2 and clickNum 1 the click is reported and clickNum becomes 2, and later
-                // clicks wait for the next showSplash.
+                // clicks wait for the next show call.
                 if (clickNum != showNum) {
                     GetHttpDataUtil.reportAdReport(1, adNetworkPlatformName, adNetworkRitId, mAdUnitId, adType, preEcpm,"iapp")
                     clickNum = showNum
@@ -169,9 +171,10 @@ object GMSPTwoAdUtils {
     ) {
         mListener = listener
         if (isReady) {
+            showNum++
             // 设置开屏的容器
             mSplashContainer.visibility = View.VISIBLE
-            // Uses the activity saved by init. initPreloading does not set it.
+            // Uses the activity saved by init or initPreloading.
             splashAd!!.show(mContext, mSplashContainer)
         }
     }
