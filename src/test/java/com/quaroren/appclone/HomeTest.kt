@@ -78,6 +78,7 @@ class HomeTest {
     fun tabsSwitchByButtonAndSwipeWithTheirLookAndEvents() {
         val main = home()
         val b = main.binding
+        events.simple.clear()
         b.buttonMine.performClick()
         assertEquals(1, b.viewPager.currentItem)
         assertTrue(main.supportFragmentManager.fragments[1] is MineFragment)
@@ -85,7 +86,7 @@ class HomeTest {
         assertEquals(ContextCompat.getColor(main, R.color.default_gray), b.buttonIndex.currentTextColor)
         assertEquals(R.mipmap.icon_tab_mine_checked_loc, topDrawableRes(b.buttonMine))
         assertEquals(R.mipmap.icon_tab_index_uncheck, topDrawableRes(b.buttonIndex))
-        assertTrue(events.simple.contains(2))
+        assertEquals(listOf(2), events.simple) // a tap does the tab's work once
         events.simple.clear()
         b.viewPager.currentItem = 0
         assertEquals(R.mipmap.icon_tab_index_checked, topDrawableRes(b.buttonIndex))

@@ -337,11 +337,11 @@ class MainActivity : LZYBaseActivity<ActivityMainBinding>() {
         binding.radioGroup.setOnCheckedChangeListener(object : RadioGroup.OnCheckedChangeListener {
             override fun onCheckedChanged(radioGroup: RadioGroup?, i: Int) {
                 Log.i("lzy", "change to $i")
-                // Setting currentItem also moves the ViewPager, so the page listener gets
-                // onPageSelected for the same tab.
+                // A tab whose page is not shown only moves the ViewPager; the page listener then
+                // does the tab's work once.
                 when (i) {
                     R.id.button_index -> {
-                        binding.viewPager.currentItem = 0
+                        if (binding.viewPager.currentItem != 0) { binding.viewPager.currentItem = 0; return }
                         setButtonChecked(0)
                         fragments[0]?.onResume()
                         showTabCpTwo()
@@ -349,7 +349,7 @@ class MainActivity : LZYBaseActivity<ActivityMainBinding>() {
                         EventBus.getDefault().post(BPSimpleBean(1))
                     }
                     R.id.button_mine -> {
-                        binding.viewPager.currentItem = 1
+                        if (binding.viewPager.currentItem != 1) { binding.viewPager.currentItem = 1; return }
                         setButtonChecked(1)
                         fragments[1]?.onResume()
                         showTabOneCpTwo()
