@@ -27,6 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.util.Locale
 
 /** J7-J14: hiding, exporting, previewing and deleting audio, pictures and videos. */
 @RunWith(RobolectricTestRunner::class)
@@ -210,5 +211,20 @@ class HideFileTest {
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.dialog_tips_delete_file_confirm)!!.performClick()
         assertTrue(privateNames("images").isEmpty())
         assertEquals("0", figures(space).first)
+    }
+
+    @Test
+    fun storeFiguresWorkWhereTheDecimalSeparatorIsAComma() {
+        val saved = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            phoneFile(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, "a.mp3", "aaa", 200)
+            val screen = tool { it.binding!!.mainToolsAudioImg }
+            selectAllAndConfirm(screen, R.id.dialog_tips_hide_file_keep)
+            assertEquals("1", figures(screen).first)
+            assertTrue(screen.binding.hideFileStoreProgressNumber.text.matches(Regex("[0-9.E-]+%")))
+        } finally {
+            Locale.setDefault(saved)
+        }
     }
 }

@@ -22,6 +22,7 @@ import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
 import java.util.Calendar
+import java.util.Locale
 
 object FileUtils {
 
@@ -1031,16 +1032,18 @@ object FileUtils {
         return when {
             fileSizeInBytes < kilobyte -> "$fileSizeInBytes"
             fileSizeInBytes < megabyte -> String.format(
+                Locale.US,
                 "%.2f",
                 fileSizeInBytes.toFloat() / kilobyte
             )
 
             fileSizeInBytes < gigabyte -> String.format(
+                Locale.US,
                 "%.2f",
                 fileSizeInBytes.toFloat() / megabyte
             )
 
-            else -> String.format("%.2f", fileSizeInBytes.toFloat() / gigabyte)
+            else -> String.format(Locale.US, "%.2f", fileSizeInBytes.toFloat() / gigabyte)
 
         }.toDouble()
     }
@@ -1100,7 +1103,7 @@ object FileUtils {
         val blockSize = stat.blockSizeLong
         val availableBytes = stat.availableBlocksLong * blockSize
         // Converting the double to text and back rounds the result to three decimals.
-        return String.format("%.3f", size * 1.0 / (size + availableBytes) * 100).toDouble()
+        return String.format(Locale.US, "%.3f", size * 1.0 / (size + availableBytes) * 100).toDouble()
     }
 
 }
