@@ -31,9 +31,9 @@ class HiddenAppViewModel : ViewModel() {
     fun updateHiddenAppByPackageName(packageName: String, updatedHiddenApp: HiddenAppBean) {
         val currentList = _hiddenAppList.value
         currentList?.let { list ->
-            val index = list.indexOfFirst { it.packageName == packageName }
+            val index = list.indexOfFirst { it.hid != -1 && it.packageName == packageName }
             if (index != -1) {
-                // Only the first entry with a matching package name is replaced.
+                // Only the first real entry with a matching package name is replaced.
                 list[index] = updatedHiddenApp
                 // The same list was mutated in place, so it is set again to notify observers.
                 _hiddenAppList.value = list
@@ -75,7 +75,7 @@ class HiddenAppViewModel : ViewModel() {
     fun removeHiddenAppByPackageName(packageName: String) {
         val currentList = _hiddenAppList.value
         currentList?.let {
-            val index = it.indexOfFirst { app -> app.packageName == packageName }
+            val index = it.indexOfFirst { app -> app.hid != -1 && app.packageName == packageName }
             if (index != -1) {
                 it.removeAt(index)
                 _hiddenAppList.value = it
