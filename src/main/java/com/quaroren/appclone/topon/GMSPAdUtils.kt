@@ -97,7 +97,6 @@ object GMSPAdUtils {
                 // once per show, even if onAdShow fires more than once.
                 if (showReportCount == 0) {
                     showReportCount++
-                    showReportCount
                     GetHttpDataUtil.reportAdReport(
                         0,
                         adNetworkPlatformName,
