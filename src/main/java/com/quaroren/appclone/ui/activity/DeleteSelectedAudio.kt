@@ -8,7 +8,7 @@ import com.quaroren.appclone.utils.lzy.FileUtils
 class DeleteSelectedAudio(private val activity: HideFileActivity): () -> Unit {
 
     override fun invoke() {
-        val hideAudioAdapter = activity!!.hideAudioAdapter
+        val hideAudioAdapter = activity.hideAudioAdapter
         val selectedData = hideAudioAdapter.selectedData
         // An empty selection deletes nothing but still resets both states.
         if (selectedData.isNotEmpty()){
@@ -20,7 +20,7 @@ class DeleteSelectedAudio(private val activity: HideFileActivity): () -> Unit {
 
         activity.hideAudioAdapter.resetOptStatus()
 
-        activity!!.resetOptStatus()
+        activity.resetOptStatus()
 
     }
 

@@ -19,7 +19,7 @@ class DeleteSelectedPicsAndRefreshStore(private val activity: HideFileActivity):
         //刷新仓库的状态
         val fileBeans = FileUtils.getPicFilesFromPrivateDirectory(activity)
         // Read after deleting, so the count and size exclude the removed pictures.
-        activity!!.binding.hideFileStoreFileNum.text = fileBeans.size.toString()
+        activity.binding.hideFileStoreFileNum.text = fileBeans.size.toString()
         activity.binding.hideFileStoreGB.text =
             FileUtils.getDirectorySize(
                 activity,

@@ -9,18 +9,18 @@ import com.quaroren.appclone.utils.lzy.FileUtils
 class DeleteSelectedVideos(private val activity: HideFileActivity): () -> Unit {
 
     override fun invoke() {
-        val hidePicFileBeans = activity!!.hidePicWithDateAdapter!!.getClickedPicFileBeans()
+        val hidePicFileBeans = activity.hidePicWithDateAdapter.getClickedPicFileBeans()
         if (hidePicFileBeans.isNotEmpty()) {
             for (internalStoragePic in hidePicFileBeans!!) {
                 FileUtils.deleteFile(internalStoragePic.filePath)
-                activity!!.hidePicWithDateAdapter!!.removeItemPic(internalStoragePic)
+                activity.hidePicWithDateAdapter.removeItemPic(internalStoragePic)
             }
         }
 
         //删除完毕，回到 删除前 的状态
         activity.hidePicWithDateAdapter.setOptMode(0)
 
-        activity!!.resetOptStatus()
+        activity.resetOptStatus()
     }
 
 }

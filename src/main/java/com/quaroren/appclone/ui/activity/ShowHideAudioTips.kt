@@ -6,7 +6,7 @@ package com.quaroren.appclone.ui.activity
 class ShowHideAudioTips(private val activity: HideFileActivity): () -> Unit {
 
     override fun invoke() {
-        activity!!.showTipsHideAudioFileDialog()
+        activity.showTipsHideAudioFileDialog()
     }
 
 }

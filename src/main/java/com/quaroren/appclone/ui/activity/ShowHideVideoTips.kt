@@ -6,7 +6,7 @@ package com.quaroren.appclone.ui.activity
 class ShowHideVideoTips(private val activity: HideFileActivity): () -> Unit {
 
     override fun invoke() {
-        activity!!.showTipsHidePicFileDialog(false)
+        activity.showTipsHidePicFileDialog(false)
     }
 
 }

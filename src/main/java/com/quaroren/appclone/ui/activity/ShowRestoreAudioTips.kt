@@ -6,7 +6,7 @@ package com.quaroren.appclone.ui.activity
 class ShowRestoreAudioTips(private val activity: HideFileActivity): () -> Unit {
 
     override fun invoke() {
-        activity!!.showTipsRestoreAudioFileDialog()
+        activity.showTipsRestoreAudioFileDialog()
     }
 
 }

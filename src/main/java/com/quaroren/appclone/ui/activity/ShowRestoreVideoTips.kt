@@ -6,7 +6,7 @@ package com.quaroren.appclone.ui.activity
 class ShowRestoreVideoTips(private val activity: HideFileActivity): () -> Unit {
 
     override fun invoke() {
-        activity!!.showTipsRestorePicFileDialog(false)
+        activity.showTipsRestorePicFileDialog(false)
     }
 
 }
