@@ -11,7 +11,7 @@ class DeleteSelectedVideos(private val activity: HideFileActivity): () -> Unit {
     override fun invoke() {
         val hidePicFileBeans = activity.hidePicWithDateAdapter.getClickedPicFileBeans()
         if (hidePicFileBeans.isNotEmpty()) {
-            for (internalStoragePic in hidePicFileBeans!!) {
+            for (internalStoragePic in hidePicFileBeans) {
                 FileUtils.deleteFile(internalStoragePic.filePath)
                 activity.hidePicWithDateAdapter.removeItemPic(internalStoragePic)
             }

@@ -10,7 +10,7 @@ class DeleteSelectedVideosAndRefreshStore(private val activity: HideFileActivity
     override fun invoke() {
         val hidePicFileBeans = activity.hidePicWithDateAdapter.getClickedPicFileBeans()
         if (hidePicFileBeans.isNotEmpty()) {
-            for (internalStoragePic in hidePicFileBeans!!) {
+            for (internalStoragePic in hidePicFileBeans) {
                 FileUtils.deleteFile(internalStoragePic.filePath)
                 activity.hidePicWithDateAdapter.removeItemPic(internalStoragePic)
             }
